@@ -42,7 +42,7 @@ public class SettingsActivity extends AppCompatActivity
 {
     Button resetBtn;
     Slider speedSeekbar, pitchSeekbar;
-    TextView speechTxt, pitchTxt, countryTxt, languageTxt, codeTxt;
+    TextView speedTxt, pitchTxt, countryTxt, languageTxt, codeTxt;
     ContentAdapter contentAdapter;
     ArrayList<TTSLocale> ttsLocales;
     private Toolbar myToolbar;
@@ -50,7 +50,7 @@ public class SettingsActivity extends AppCompatActivity
     SharedPreference sharedPreference;
     RelativeLayout adsLayout;
     private AdView adView;
-    TextInputLayout tilayAccountName;
+    TextInputLayout ttsLanguageLayout;
     ImageView clearAutoCompleteImg;
 
     @Override
@@ -61,7 +61,7 @@ public class SettingsActivity extends AppCompatActivity
         setContentView(R.layout.activity_settings);
 
         pitchTxt = findViewById(R.id.pitch_txt);
-        speechTxt = findViewById(R.id.speed_txt);
+        speedTxt = findViewById(R.id.speed_txt);
 
         speedSeekbar = findViewById(R.id.speed_seekbar);
         pitchSeekbar = findViewById(R.id.pitch_seekbar);
@@ -70,7 +70,7 @@ public class SettingsActivity extends AppCompatActivity
 
         ttsAutoCompleteLng = findViewById(R.id.ted_acct_AccountName);
 
-        tilayAccountName = findViewById(R.id.tilay_AccountName);
+        ttsLanguageLayout = findViewById(R.id.tilay_AccountName);
 
         resetBtn = findViewById(R.id.reset_settings);
         adsLayout = findViewById(R.id.admob_ads);
@@ -78,7 +78,7 @@ public class SettingsActivity extends AppCompatActivity
         countryTxt = findViewById(R.id.country_txt);
         languageTxt = findViewById(R.id.language_txt);
         codeTxt = findViewById(R.id.code_txt);
-        tilayAccountName.setEndIconOnClickListener(new View.OnClickListener()
+        ttsLanguageLayout.setEndIconOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -125,7 +125,6 @@ public class SettingsActivity extends AppCompatActivity
             @Override
             public void afterTextChanged(Editable s)
             {
-                Editable editable = ttsAutoCompleteLng.getEditableText();
             }
         };
 
@@ -147,20 +146,20 @@ public class SettingsActivity extends AppCompatActivity
             {
                 String country = locale.getCountry();
                 String language = locale.getLanguage();
-                String displayName2 = locale.getDisplayLanguage();
-                String CountryDisplayName2 = locale.getDisplayCountry();
+                String displayLanguage = locale.getDisplayLanguage();
+                String displayCountry = locale.getDisplayCountry();
                 String displayName = locale.getDisplayLanguage()+", "+locale.getDisplayCountry();
 
 
-                Log.e("countryName", "countryName = " + displayName2);
+                Log.e("countryName", "countryName = " + displayLanguage);
 
 
-                if (!"".equals(country) && !"".equals(language) && !"".equals(displayName) && displayName2 != null)
+                if (!"".equals(country) && !"".equals(language) && !"".equals(displayName) && displayLanguage != null)
                 {
                     // Keep only Mexican or Spanish-language locales
                     if(country.equalsIgnoreCase("mx") || language.equalsIgnoreCase("es"))
                     {
-                        TTSLocale ttsLocale = new TTSLocale(language, country, "" + i, displayName, displayName2, CountryDisplayName2);
+                        TTSLocale ttsLocale = new TTSLocale(language, country, "" + i, displayName, displayLanguage, displayCountry);
                         ttsLocales.add(ttsLocale);
 
                         // The match is case-sensitive. Locale reports language in lower case and
@@ -197,15 +196,15 @@ public class SettingsActivity extends AppCompatActivity
         // Pitch and speed are stored as integers in tenths, so 10 means 1.0 and 7 means 0.7. The
         // format-then-parse round trip trims float noise (0.1 * 7 is 0.7000000000000001) to one
         // decimal. Locale.US keeps '.' as the separator, which Float.parseFloat needs.
-        float pitch = Float.parseFloat(String.format(Locale.US, "%.1f", 0.1 * (Double.valueOf(sharedPreference.getSpeechPitch()))));
+        float pitch = Float.parseFloat(String.format(Locale.US, "%.1f", 0.1 * sharedPreference.getSpeechPitch()));
         pitchSeekbar.setValue(pitch);
 
-        float speed = Float.parseFloat(String.format(Locale.US, "%.1f", 0.1 * (Double.valueOf(sharedPreference.getSpeechSpeed()))));
+        float speed = Float.parseFloat(String.format(Locale.US, "%.1f", 0.1 * sharedPreference.getSpeechSpeed()));
         speedSeekbar.setValue(speed);
 
 
-        pitchTxt.setText("" + String.format(Locale.US, "%.1f", 0.1 * (Double.valueOf(sharedPreference.getSpeechPitch()))));
-        speechTxt.setText("" + String.format(Locale.US, "%.1f", 0.1 * (Double.valueOf(sharedPreference.getSpeechSpeed()))));
+        pitchTxt.setText(String.format(Locale.US, "%.1f", 0.1 * sharedPreference.getSpeechPitch()));
+        speedTxt.setText(String.format(Locale.US, "%.1f", 0.1 * sharedPreference.getSpeechSpeed()));
 
 
         ttsAutoCompleteLng.setOnTouchListener(new View.OnTouchListener()
@@ -266,7 +265,7 @@ public class SettingsActivity extends AppCompatActivity
                 SharedPreference sharedPreference = new SharedPreference(SettingsActivity.this);
                 sharedPreference.setSpeechSpeed(speed);
 
-                speechTxt.setText(String.valueOf(slider.getValue()));
+                speedTxt.setText(String.valueOf(slider.getValue()));
             }
         });
 
@@ -331,7 +330,6 @@ public class SettingsActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Locale locale = Locale.getDefault();
                 // The reset writes fixed defaults: language es, country MX, pitch and speed 10,
                 // which show as 1.0.
                 sharedPreference.setLanguageCode("es");
@@ -361,15 +359,15 @@ public class SettingsActivity extends AppCompatActivity
                 }
 
                 // This uses the same tenths-to-slider conversion as in onCreate.
-                float pitch = Float.parseFloat(String.format(Locale.US, "%.1f", 0.1 * (Double.valueOf(sharedPreference.getSpeechPitch()))));
+                float pitch = Float.parseFloat(String.format(Locale.US, "%.1f", 0.1 * sharedPreference.getSpeechPitch()));
                 pitchSeekbar.setValue(pitch);
 
-                float speed = Float.parseFloat(String.format(Locale.US, "%.1f", 0.1 * (Double.valueOf(sharedPreference.getSpeechSpeed()))));
+                float speed = Float.parseFloat(String.format(Locale.US, "%.1f", 0.1 * sharedPreference.getSpeechSpeed()));
                 speedSeekbar.setValue(speed);
 
 
-                pitchTxt.setText("" + String.format(Locale.US, "%.1f", 0.1 * (Double.valueOf(sharedPreference.getSpeechPitch()))));
-                speechTxt.setText("" + String.format(Locale.US, "%.1f", 0.1 * (Double.valueOf(sharedPreference.getSpeechSpeed()))));
+                pitchTxt.setText(String.format(Locale.US, "%.1f", 0.1 * sharedPreference.getSpeechPitch()));
+                speedTxt.setText(String.format(Locale.US, "%.1f", 0.1 * sharedPreference.getSpeechSpeed()));
 
 
             }
