@@ -28,8 +28,7 @@ public class SharedPreference {
     public int getColor() {
         SharedPreferences sp = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
         // Returns Color.GREEN until a color has been saved.
-        int color = sp.getInt(preference_color, Color.GREEN);
-        return color;
+        return sp.getInt(preference_color, Color.GREEN);
     }
 
     public void setColor(int color) {
@@ -63,8 +62,7 @@ public class SharedPreference {
     public String getCountryCode() {
         SharedPreferences sp = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
         // The default country "MX" pairs with the default language "es".
-        String getCountryCode = sp.getString(SPEECH_COUNTRY_CODE, "MX");
-        return getCountryCode;
+        return sp.getString(SPEECH_COUNTRY_CODE, "MX");
     }
 
     public void setCountryCode(String countryCode) {
@@ -76,8 +74,7 @@ public class SharedPreference {
 
     public String getLanguageCode() {
         SharedPreferences sp = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
-        String getLanguageCode = sp.getString(SPEECH_LANGUAGE_CODE, "es");
-        return getLanguageCode;
+        return sp.getString(SPEECH_LANGUAGE_CODE, "es");
     }
 
     public void setLanguageCode(String speechLanguageCode) {
@@ -90,8 +87,7 @@ public class SharedPreference {
     public int getSpeechPitch() {
         SharedPreferences sp = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
         // Pitch and speed are stored as ints that both default to 10. No range is enforced here.
-        int getPitch = sp.getInt(SPEECH_PITCH, 10);
-        return getPitch;
+        return sp.getInt(SPEECH_PITCH, 10);
     }
 
     public void setSpeechPitch(int pitch) {
@@ -103,8 +99,7 @@ public class SharedPreference {
 
     public int getSpeechSpeed() {
         SharedPreferences sp = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
-        int getSpeed = sp.getInt(SPEECH_SPEED, 10);
-        return getSpeed;
+        return sp.getInt(SPEECH_SPEED, 10);
     }
 
     public void setSpeechSpeed(int speed) {
