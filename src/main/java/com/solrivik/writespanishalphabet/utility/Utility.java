@@ -57,11 +57,11 @@ public class Utility {
                 .getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
     }
 
-    private static void loadBanner(AdView adView, Activity adContainer) {
-        if (adView == null || adContainer == null)
+    private static void loadBanner(AdView adView, Activity activity) {
+        if (adView == null || activity == null)
             return;
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdSize adSize = getAdSize(adContainer);
+        AdSize adSize = getAdSize(activity);
         // The size is set before loadAd, and nothing loads without a size.
         if (adSize != null) {
             adView.setAdSize(adSize);
