@@ -30,10 +30,9 @@ object `DirectoryEntriesReader$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-        // The arguments are width, height and frame rate, e.g. (1920, 1080, 30) for 1080p at 30
-        // fps.
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+    fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+        // For example (1920, 1080, 30) for 1080p at 30 fps.
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
@@ -47,27 +46,26 @@ object `DirectoryEntriesReader$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun m(bottomAppBar: BottomAppBar, i: Int) {
+    fun m(bottomAppBar: BottomAppBar, color: Int) {
         // The colour is a packed ARGB int. This sets the ambient shadow, and the spot shadow has
         // its own setter.
-        bottomAppBar.setOutlineAmbientShadowColor(i)
+        bottomAppBar.setOutlineAmbientShadowColor(color)
     }
 
     @JvmStatic
-    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    fun m(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
     }
 
     @JvmStatic
-    fun m(searchBar: SearchBar, f: Float, f2: Float, f3: Float, f4: Float) {
-        // The offsets are left, top, right and bottom, and they extend the handwriting area beyond
-        // the view bounds.
-        searchBar.setHandwritingBoundsOffsets(f, f2, f3, f4)
+    fun m(searchBar: SearchBar, left: Float, top: Float, right: Float, bottom: Float) {
+        // The offsets extend the handwriting area beyond the view bounds.
+        searchBar.setHandwritingBoundsOffsets(left, top, right, bottom)
     }
 
     @JvmStatic
@@ -77,8 +75,8 @@ object `DirectoryEntriesReader$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     // Intentionally empty.
@@ -87,13 +85,13 @@ object `DirectoryEntriesReader$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.setOutlineSpotShadowColor(i)
+    fun `m$1`(bottomAppBar: BottomAppBar, color: Int) {
+        bottomAppBar.setOutlineSpotShadowColor(color)
     }
 
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     // Intentionally empty.
